@@ -10,6 +10,8 @@ import cn.edaysoft.toolkit.RewardedAdsLibrary;
 
 import com.umeng.analytics.MobclickAgent;
 
+import org.cocos2dx.cpp.MyAppHelper;
+import org.cocos2dx.cpp.SoundNotePlayer;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class AppActivity extends Cocos2dxActivity {
@@ -26,6 +28,9 @@ public class AppActivity extends Cocos2dxActivity {
         FunctionLibrary.initData(this, mFrameLayout, "YOUR_ADMOB_NATIVE_AD_UNIT_ID_1", "YOUR_ADMOB_NATIVE_AD_UNIT_ID_2", "YOUR_UMENG_APP_KEY");
         
         RewardedAdsLibrary.initRewardedAds(this, RewardedAdsLibrary.RewardedAdsType.Admob, "YOUR_ADMOB_REWARDED_AD_UNIT_ID");
+
+        MyAppHelper.init(this);
+        SoundNotePlayer.init(this);
     }
 
     @Override
@@ -55,6 +60,7 @@ public class AppActivity extends Cocos2dxActivity {
             super.onDestroy();
             RewardedAdsLibrary.onActivityDestroy();
             FunctionLibrary.onDestroy();
+            SoundNotePlayer.onDestroy();
         }
         catch(Exception e){
             super.onDestroy();
