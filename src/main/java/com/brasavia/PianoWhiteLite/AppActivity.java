@@ -56,14 +56,24 @@ public class AppActivity extends Cocos2dxActivity {
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
+        // Each cleanup is guarded alone, so a failing library skips none of the others.
         try{
-            super.onDestroy();
             RewardedAdsLibrary.onActivityDestroy();
+        }
+        catch(Exception e){
+            e.printStackTrace();
+        }
+        try{
             FunctionLibrary.onDestroy();
+        }
+        catch(Exception e){
+            e.printStackTrace();
+        }
+        try{
             SoundNotePlayer.onDestroy();
         }
         catch(Exception e){
-            super.onDestroy();
             e.printStackTrace();
         }
     }

@@ -8,7 +8,9 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +23,7 @@ import org.cocos2dx.lib.Cocos2dxHelper;
  */
 public class SoundNotePlayer {
 
-	private static HashMap<String, Integer> mPathSoundIDMap = new HashMap<String, Integer>();
+	private static Map<String, Integer> mPathSoundIDMap = Collections.synchronizedMap(new HashMap<String, Integer>());
 
 	private static SoundPool mSoundPool;
 
@@ -210,10 +212,11 @@ public class SoundNotePlayer {
 				Integer soundID = mPathSoundIDMap.get(mPath);
 				if (soundID != null) {
 					int streamID = doPlayEffect(soundID, false, 1f, 0f, 1f);
-					// A non-positive stream id means play failed. The cached id is dropped, the
-					// sample is reloaded once and played again.
+					// A non-positive stream id means play failed. The cached sample is unloaded
+					// and dropped, then reloaded once and played again.
 					if (streamID <= 0) {
 						mPathSoundIDMap.remove(mPath);
+						mSoundPool.unload(soundID);
 						soundID = preloadEffect(mPath);
 						if (soundID != null) {
 							doPlayEffect(soundID, false, 1f, 0f, 1f);
@@ -260,8 +263,8 @@ public class SoundNotePlayer {
 	}
 
 	private static String[] Notes = { "C-0", "D-0", "E-0", "F-0", "G-0", "A-0", "B-0",
-			"#C-0", "#D-0", "F-0", "#F-0", "#G-0", "#A-0",
-			"c", "d", "e", "f", "g", "a", "b", "#c", "#d", "#g", "#a", "c1",
+			"#C-0", "#D-0", "#F-0", "#G-0", "#A-0",
+			"c", "d", "e", "f", "g", "a", "b", "#c", "#d", "#f", "#g", "#a", "c1",
 			"d1", "e1", "f1", "g1", "a1", "b1", "#c1", "#d1", "#f1", "#g1",
 			"#a1", "c2", "d2", "e2", "f2", "g2", "a2", "b2", "#c2", "#d2",
 			"#f2", "#g2", "#a2", "A-2", "B-2", "#A-2", "#F-1", "G-1", "#G-1",

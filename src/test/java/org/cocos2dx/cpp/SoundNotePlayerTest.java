@@ -12,6 +12,7 @@ import com.brasavia.PianoWhiteLite.AppActivity;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
@@ -52,6 +53,24 @@ public class SoundNotePlayerTest {
 		assertEquals(2, played.size());
 		assertEquals(new Playback(ids.get("music/c.mp3"), 1f, 1f, 1, 0, 1f), played.get(0));
 		assertEquals(new Playback(ids.get("music/d.mp3"), 1f, 1f, 1, 0, 1f), played.get(1));
+		// Every one of the 88 keys gets its own sample, and the preload ends before the next test.
+		for (int i = 0; i < 500 && ids.size() < 88; i++) {
+			Thread.sleep(10);
+		}
+		assertEquals(88, ids.size());
+	}
+
+	@Test
+	public void replayingANoteStillDecodingUnloadsTheSampleItReloads() throws Exception {
+		SoundNotePlayer.playSound("music/g.mp3");
+		SoundNotePlayer.playSound("music/g.mp3");
+		ThreadPoolExecutor worker = ReflectionHelpers.getStaticField(SoundNotePlayer.class, "mThreadPool");
+		for (int i = 0; i < 500 && worker.getCompletedTaskCount() < 2; i++) {
+			Thread.sleep(10);
+		}
+
+		SoundPool pool = ReflectionHelpers.getStaticField(SoundNotePlayer.class, "mSoundPool");
+		assertEquals(1, Shadow.<ShadowDecodingSoundPool>extract(pool).getSampleCount());
 	}
 
 	@Test
