@@ -27,7 +27,7 @@ public class SoundNotePlayer {
 
 	private static SoundPool mSoundPool;
 
-	private static Context mActivity;
+	private static Context mContext;
 
 	private static boolean mIsPreloading;
 
@@ -50,7 +50,7 @@ public class SoundNotePlayer {
 	private static float mRightVolume = 2.0f;
 
 	public static void init(Context context) {
-		mActivity = context;
+		mContext = context;
 
 		try {
 			int maxStreams = MAX_SIMULTANEOUS_STREAMS_DEFAULT;
@@ -110,7 +110,7 @@ public class SoundNotePlayer {
 					}
 				}
 				if (mPreloadListener != null) {
-					mPreloadListener.onComplemented();
+					mPreloadListener.onCompleted();
 				}
 				onPreloadCompleted();
 				mIsPreloading = false;
@@ -157,7 +157,7 @@ public class SoundNotePlayer {
 				onPreloadCompleted();
 				mIsPreloading = false;
 				if (mPreloadListener != null) {
-					mPreloadListener.onComplemented();
+					mPreloadListener.onCompleted();
 				}
 			}
 		}
@@ -184,10 +184,10 @@ public class SoundNotePlayer {
 			if (path.startsWith("/")) {
 				id = mSoundPool.load(path, 0);
 			} else {
-				AssetFileDescriptor assetFileDescritor = mActivity.getAssets()
+				AssetFileDescriptor assetFileDescriptor = mContext.getAssets()
 						.openFd(path);
-				id = mSoundPool.load(assetFileDescritor, 0);
-				assetFileDescritor.close();
+				id = mSoundPool.load(assetFileDescriptor, 0);
+				assetFileDescriptor.close();
 			}
 
 		} catch (Exception e) {
@@ -202,7 +202,6 @@ public class SoundNotePlayer {
 		String mPath = null;
 
 		public PlaySoundRunnable(String path) {
-			super();
 			mPath = path;
 		}
 
@@ -253,9 +252,8 @@ public class SoundNotePlayer {
 		leftVolume = clamp(leftVolume, 0.0f, 1f);
 		rightVolume = clamp(rightVolume, 0.0f, 1f);
 
-		int streamID = mSoundPool.play(soundId, leftVolume, rightVolume,
+		return mSoundPool.play(soundId, leftVolume, rightVolume,
 				SOUND_PRIORITY, loop, _rate);
-		return streamID;
 	}
 
 	private static float clamp(float num, float min, float max) {
@@ -293,7 +291,7 @@ public class SoundNotePlayer {
 				mIsPreloading = false;
 				onPreloadCompleted();
 				if (mPreloadListener != null) {
-					mPreloadListener.onComplemented();
+					mPreloadListener.onCompleted();
 				}
 			}
 		}
@@ -302,14 +300,14 @@ public class SoundNotePlayer {
 	/**
 	 * On every completion path this is called after the native onPreloadCompleted.
 	 */
-	private static OnPreloadComplementedListener mPreloadListener;
+	private static OnPreloadCompletedListener mPreloadListener;
 
-	public static void setOnPreloadComplementedListener(
-			OnPreloadComplementedListener listener) {
+	public static void setOnPreloadCompletedListener(
+			OnPreloadCompletedListener listener) {
 		mPreloadListener = listener;
 	}
 
-	public interface OnPreloadComplementedListener {
-		void onComplemented();
+	public interface OnPreloadCompletedListener {
+		void onCompleted();
 	}
 }

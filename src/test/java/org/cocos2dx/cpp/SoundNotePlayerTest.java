@@ -36,7 +36,7 @@ public class SoundNotePlayerTest {
 	@Test
 	public void preloadDropsPlaysUntilCompleteThenPlaysEachNoteAtFullVolume() throws Exception {
 		final AtomicBoolean completed = new AtomicBoolean();
-		SoundNotePlayer.setOnPreloadComplementedListener(() -> completed.set(true));
+		SoundNotePlayer.setOnPreloadCompletedListener(() -> completed.set(true));
 
 		SoundNotePlayer.startPreload();
 		SoundNotePlayer.playSound("music/e.mp3");
