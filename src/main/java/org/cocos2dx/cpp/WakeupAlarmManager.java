@@ -15,10 +15,10 @@ public class WakeupAlarmManager {
 	public static int ALARM_MIN = 30;
 
 	/**
-	 * Schedules one wake-up alarm at ALARM_HOUR:ALARM_MIN local time, afteDays days from today.
-	 * For example, afteDays 1 at 20:00 fires tomorrow at 19:30.
+	 * Schedules one wake-up alarm at ALARM_HOUR:ALARM_MIN local time, afterDays days from today.
+	 * For example, afterDays 1 at 20:00 fires tomorrow at 19:30.
 	 */
-	public static void sendRemind(Context context, int afteDays) {
+	public static void sendRemind(Context context, int afterDays) {
 		// The alarm is identified by request code 0 and AlarmReceiver, so at most one reminder
 		// stays pending.
 		stopRemind(context);
@@ -28,11 +28,9 @@ public class WakeupAlarmManager {
 		calendar.set(Calendar.MINUTE, ALARM_MIN);
 		calendar.set(Calendar.SECOND, 0);
 		calendar.set(Calendar.MILLISECOND, 0);
-		long time = calendar.getTimeInMillis();
-		long nowTime = System.currentTimeMillis();
-		// With afteDays 0 after 19:30 the time is already past, and AlarmManager delivers it at
+		// With afterDays 0 after 19:30 the time is already past, and AlarmManager delivers it at
 		// once.
-		calendar.add(Calendar.DAY_OF_MONTH, afteDays);
+		calendar.add(Calendar.DAY_OF_MONTH, afterDays);
 		
 		
 		Intent it = new Intent(context, AlarmReceiver.class);
