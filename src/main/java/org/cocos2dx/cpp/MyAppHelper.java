@@ -27,10 +27,10 @@ public class MyAppHelper {
 				try {
 					// Stays empty if the package lookup fails, so the subject then ends in a bare
 					// " v".
-					String Version = "";
+					String version = "";
 					try {
 						String pkName = mActivity.getPackageName();
-						Version = mActivity.getPackageManager().getPackageInfo(
+						version = mActivity.getPackageManager().getPackageInfo(
 								pkName, 0).versionName;
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -49,7 +49,7 @@ public class MyAppHelper {
 									+ " "
 									+ mActivity.getResources().getString(
 											R.string.localization_correct)
-									+ " " + d + " v" + Version);
+									+ " " + d + " v" + version);
 					intent.putExtra(Intent.EXTRA_EMAIL,
 							new String[] { mActivity.getResources().getString(
 									R.string.feedback_email) });
