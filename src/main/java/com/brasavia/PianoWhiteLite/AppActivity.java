@@ -22,7 +22,7 @@ public class AppActivity extends Cocos2dxActivity {
 
     @Override
     protected void onCreate(final Bundle savedInstanceState){
-        super .onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
         
         // Must stay after super.onCreate, which builds mFrameLayout for the ad views.
         FunctionLibrary.initData(this, mFrameLayout, "YOUR_ADMOB_NATIVE_AD_UNIT_ID_1", "YOUR_ADMOB_NATIVE_AD_UNIT_ID_2", "YOUR_UMENG_APP_KEY");
@@ -100,7 +100,7 @@ public class AppActivity extends Cocos2dxActivity {
      * True only on API 19 with a large or xlarge screen. The mask keeps the size bits, and >=
      * LARGE (3) also admits XLARGE (4).
      */
-    private boolean isTabletAndKi() {
+    private boolean isTabletAndKitKat() {
         return Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.KITKAT && (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 
